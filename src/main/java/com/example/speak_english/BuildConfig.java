@@ -1,0 +1,9 @@
+package com.example.speak_english;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = Boolean.parseBoolean("true");
+    public final static String PACKAGE_NAME = "com.example.speak_english";
+    public final static String BUILD_TYPE = "debug";
+    public final static String FLAVOR = "";
+    public final static int VERSION_CODE = 1;
+}
