@@ -3,6 +3,8 @@ package com.example.speak_english;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -307,6 +309,22 @@ public class Activity1 extends ActionBarActivity {
         });
 
 }
+
+    /** The action bar's one item, "O aplikácii", opens the About screen. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.activity1, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_about) {
+            startActivity(new Intent(getApplicationContext(), ActivityO.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
 
     /**
      * Returns the 60 list rows in display order. Their indices 0 to 59 are the positions the click
