@@ -334,25 +334,25 @@ public class Activity1_11 extends ActionBarActivity {
 
         newsData = new NewsItem();
         newsData.setHeadline("can I drive you home?");
-        newsData.setReporterName("môžem ťa odprevadiť domov?");
-        newsData.setDate("");
-        results.add(newsData);
-
-        newsData = new NewsItem();
-        newsData.setHeadline("would you like to come in for a coffee?");
         newsData.setReporterName("môžem ťa zaviesť domov?");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
+        newsData.setHeadline("would you like to come in for a coffee?");
+        newsData.setReporterName("nechcel / nechcela by si zájsť dnu na kávu?");
+        newsData.setDate("");
+        results.add(newsData);
+
+        newsData = new NewsItem();
         newsData.setHeadline("would you like to come back to mine?");
-        newsData.setReporterName("echcel / nechcela by si zájsť dnu na kávu?");
+        newsData.setReporterName("nechcel / nechcela by si ísť ku mne?");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
         newsData.setHeadline("thanks, I had a great evening");
-        newsData.setReporterName("nechcel / nechcela by si ísť ku mne?");
+        newsData.setReporterName("ďakujem, mal / mala som skvelý večer");
         newsData.setDate("");
         results.add(newsData);
 

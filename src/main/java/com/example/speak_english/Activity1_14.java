@@ -156,7 +156,7 @@ public class Activity1_14 extends ActionBarActivity {
 
         newsData = new NewsItem();
         newsData.setHeadline("quarter past two");
-        newsData.setReporterName("štvrť na dve");
+        newsData.setReporterName("štvrť na tri");
         newsData.setDate("");
         results.add(newsData);
 

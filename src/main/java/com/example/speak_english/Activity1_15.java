@@ -270,7 +270,7 @@ public class Activity1_15 extends ActionBarActivity {
 
         newsData = new NewsItem();
         newsData.setHeadline("2012 — London Olympics");
-        newsData.setReporterName("1989 – pád berlínskeho múru");
+        newsData.setReporterName("2012 – olympijské hry v Londýne");
         newsData.setDate("");
         results.add(newsData);
 

@@ -351,7 +351,7 @@ public class Activity1_17 extends ActionBarActivity {
 
         newsData = new NewsItem();
         newsData.setHeadline("would you like some toast?");
-        newsData.setReporterName("al / dala by si si toast?");
+        newsData.setReporterName("dal / dala by si si toast?");
         newsData.setDate("");
         results.add(newsData);
 

@@ -236,7 +236,7 @@ public class Activity1_23 extends ActionBarActivity {
 
         newsData = new NewsItem();
         newsData.setHeadline("do you mind if I close the window?");
-        newsData.setReporterName("bude vám vadiť, ak otvorím okno?");
+        newsData.setReporterName("bude vám vadiť, ak zatvorím okno?");
         newsData.setDate("");
         results.add(newsData);
 

@@ -445,7 +445,7 @@ Toast.makeText(Activity1_25.this, " " + newsData +" "+ position, Toast.LENGTH_SH
 		 newsData.setDate("");
 		results.add(newsData);
 		 newsData = new NewsItem();
-		 newsData.setHeadline("Passport contro");
+		 newsData.setHeadline("Passport control");
 		 newsData.setReporterName("Pasová kontrola");
 		 newsData.setDate("");
 		results.add(newsData);

@@ -64,7 +64,7 @@ public class Activity1_27 extends ActionBarActivity {
         results.add(newsData);
         newsData = new NewsItem();
         newsData.setHeadline("what's the purpose of your visit?");
-        newsData.setReporterName("odkiaľ ste pricestovali?");
+        newsData.setReporterName("aký je účel vašej návštevy?");
         newsData.setDate("");
         results.add(newsData);
         newsData = new NewsItem();

@@ -265,7 +265,7 @@ public class Activity1_29 extends ActionBarActivity {
         results.add(newsData);
         newsData = new NewsItem();
         newsData.setHeadline("do you have wheelchair access?");
-        newsData.setReporterName("máte povolené zvieratá?");
+        newsData.setReporterName("máte bezbariérový prístup?");
         newsData.setDate("");
         results.add(newsData);
         newsData = new NewsItem();

@@ -134,7 +134,7 @@ public class Activity1_30 extends ActionBarActivity {
 
 		newsData = new NewsItem();
 		newsData.setHeadline("dinner's served between 6pm and 9.30pm");
-		newsData.setReporterName("");
+		newsData.setReporterName("večera sa podáva od 18.00 do 21.30");
 		newsData.setDate("");
 		results.add(newsData);
 

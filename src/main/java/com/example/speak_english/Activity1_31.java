@@ -130,7 +130,7 @@ public class Activity1_31 extends ActionBarActivity {
         results.add(newsData);
 
         newsData = new NewsItem();
-        newsData.setHeadline("would it be possible to have a late check-ou");
+        newsData.setHeadline("would it be possible to have a late check-out?");
         newsData.setReporterName("bolo by možné odhlásiť sa neskôr?");
         newsData.setDate("");
         results.add(newsData);
@@ -177,7 +177,7 @@ public class Activity1_31 extends ActionBarActivity {
 
         newsData = new NewsItem();
         newsData.setHeadline("the room's too noisy");
-        newsData.setReporterName("v izbe je veľmi izba je veľmi hlučná");
+        newsData.setReporterName("v izbe je veľmi hlučno");
         newsData.setDate("");
         results.add(newsData);
 

@@ -142,7 +142,7 @@ public class Activity1_34 extends ActionBarActivity {
         newsData.setHeadline("would you like ice with that?");
         // The rows whose ReporterName is "" below still take up a position, so they count toward
         // every later index.
-        newsData.setReporterName("pivo, prosím");
+        newsData.setReporterName("chcete k tomu ľad?");
         newsData.setDate("");
         results.add(newsData);
 

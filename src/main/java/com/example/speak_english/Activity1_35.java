@@ -284,37 +284,37 @@ public class Activity1_35 extends ActionBarActivity {
 
         newsData = new NewsItem();
         newsData.setHeadline("I'm allergic to wheat");
-        newsData.setReporterName("som alergický / alergická na orechy");
+        newsData.setReporterName("som alergický / alergická na pšenicu");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
         newsData.setHeadline("I'm allergic to dairy products");
-        newsData.setReporterName("som alergický / alergická na mäkkýše");
+        newsData.setReporterName("som alergický / alergická na mliečne výrobky");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
         newsData.setHeadline("I'm severely allergic to ...");
-        newsData.setReporterName("som vegetarián / vegetariánka");
+        newsData.setReporterName("mám silnú alergiu na ...");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
         newsData.setHeadline("I'm severely allergic to nuts");
-        newsData.setReporterName("nejem ...");
+        newsData.setReporterName("mám silnú alergiu na orechy");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
         newsData.setHeadline("I'm severely allergic to shellfish");
-        newsData.setReporterName("nejem mäso");
+        newsData.setReporterName("mám silnú alergiu na mäkkýše");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
         newsData.setHeadline("I'm a vegetarian");
-        newsData.setReporterName("nejem bravčové mäso");
+        newsData.setReporterName("som vegetarián / vegetariánka");
         newsData.setDate("");
         results.add(newsData);
 
@@ -368,36 +368,34 @@ public class Activity1_35 extends ActionBarActivity {
 
         newsData = new NewsItem();
         newsData.setHeadline("I'm sorry, we're out of that");
-        newsData.setReporterName("ako predjedlo si dám polievku a ako hlavné jedlo si dám steak / biftek");
+        newsData.setReporterName("prepáčte, to už nemáme");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
         newsData.setHeadline("for my starter I'll have the soup, and for my main course the steak");
-        newsData.setReporterName("ako si prosíte váš steak?");
+        newsData.setReporterName("ako predjedlo si dám polievku a ako hlavné jedlo si dám steak / biftek");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
         newsData.setHeadline("how would you like your steak?");
-        newsData.setReporterName("krvavý");
+        newsData.setReporterName("ako si prosíte váš steak?");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
         newsData.setHeadline("rare");
-        newsData.setReporterName("polokrvavý");
+        newsData.setReporterName("krvavý");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
         newsData.setHeadline("medium-rare");
-        newsData.setReporterName("poloprepečný");
+        newsData.setReporterName("polokrvavý");
         newsData.setDate("");
         results.add(newsData);
 
-        // "medium" and "medium-rare" share the same Slovak text, so the two rows show identical
-        // translations.
         newsData = new NewsItem();
         newsData.setHeadline("medium");
         newsData.setReporterName("poloprepečný");

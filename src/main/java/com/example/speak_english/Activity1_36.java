@@ -385,7 +385,7 @@ public class Activity1_36 extends ActionBarActivity {
 
         newsData = new NewsItem();
         newsData.setHeadline("could I have a receipt, please?");
-        newsData.setReporterName("viete kde by som ešte mohol / mohla skúsiť?");
+        newsData.setReporterName("môžem dostať účtenku, prosím?");
         newsData.setDate("");
         results.add(newsData);
 

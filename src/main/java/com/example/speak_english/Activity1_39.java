@@ -166,7 +166,7 @@ public class Activity1_39 extends ActionBarActivity {
 
         newsData = new NewsItem();
         newsData.setHeadline("it'll be ready next week");
-        newsData.setReporterName("bude to hotové laptopy");
+        newsData.setReporterName("bude to hotové budúci týždeň");
         newsData.setDate("");
         results.add(newsData);
 
@@ -303,13 +303,13 @@ public class Activity1_39 extends ActionBarActivity {
 
         newsData = new NewsItem();
         newsData.setHeadline("could you take these trousers in an inch?");
-        newsData.setReporterName("mohli by ste mi tieto nohavice skrátiť o palec");
+        newsData.setReporterName("mohli by ste mi tieto nohavice zúžiť o palec?");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
         newsData.setHeadline("could you take these trousers out two inches?");
-        newsData.setReporterName("mohli by ste mi tieto nohavice predĺžiť o dva palce?");
+        newsData.setReporterName("mohli by ste mi tieto nohavice rozšíriť o dva palce?");
         newsData.setDate("");
         results.add(newsData);
 

@@ -164,7 +164,7 @@ public class Activity1_4 extends ActionBarActivity {
 		
 		newsData = new NewsItem();
 		newsData.setHeadline("what have you been up to?");
-		newsData.setReporterName(" veľa som pracoval");
+		newsData.setReporterName("čo si porábal?");
 		newsData.setDate("");
 		results.add(newsData);
 		

@@ -345,7 +345,7 @@ public class Activity1_42 extends ActionBarActivity{
         // Third section heading. Its image is set before the date here, but the call order among
         // setters makes no difference.
         newsData = new NewsItem();
-        newsData.setHeadline("Things you might se");
+        newsData.setHeadline("Things you might see");
         newsData.setReporterName("Nápisy, ktoré môžete vidieť");
         newsData.setImg(R.drawable.book);
         newsData.setDate("");
@@ -366,7 +366,7 @@ public class Activity1_42 extends ActionBarActivity{
         results.add(newsData);
 
         newsData = new NewsItem();
-        newsData.setHeadline("Internationa");
+        newsData.setHeadline("International");
         newsData.setReporterName("Medzinárodné");
         newsData.setDate("");
         results.add(newsData);

@@ -135,7 +135,7 @@ public class Activity1_45 extends ActionBarActivity {
 
         newsData = new NewsItem();
         newsData.setHeadline("I only need a studio flat");
-        newsData.setReporterName("potrebujem iba dvojizbový byt / byt s jednou spálňou");
+        newsData.setReporterName("potrebujem iba garsónku");
         newsData.setDate("");
         results.add(newsData);
 

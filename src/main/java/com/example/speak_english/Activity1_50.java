@@ -115,7 +115,7 @@ public class Activity1_50 extends ActionBarActivity {
 
         newsData = new NewsItem();
         newsData.setHeadline("what's on tonight?");
-        newsData.setReporterName("");
+        newsData.setReporterName("čo je dnes večer na programe?");
         newsData.setDate("");
         results.add(newsData);
 

@@ -172,44 +172,44 @@ public class Activity1_51 extends ActionBarActivity {
         results.add(newsData);
 
         newsData = new NewsItem();
-        newsData.setHeadline("this museum's got a very good collection of olejomalieb");
+        newsData.setHeadline("this museum's got a very good collection of oil paintings");
         newsData.setReporterName("toto múzeum má výbornú zbierku olejomalieb");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
-        newsData.setHeadline("this museum's got a very good collection of akvarelov");
+        newsData.setHeadline("this museum's got a very good collection of watercolours");
         newsData.setReporterName("toto múzeum má výbornú zbierku akvarelov");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
-        newsData.setHeadline("this museum's got a very good collection of portrétov");
+        newsData.setHeadline("this museum's got a very good collection of portraits");
         newsData.setReporterName("toto múzeum má výbornú zbierku portrétov");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
-        newsData.setHeadline("this museum's got a very good collection of krajiniek");
+        newsData.setHeadline("this museum's got a very good collection of landscapes");
         newsData.setReporterName("toto múzeum má výbornú zbierku krajiniek");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
-        newsData.setHeadline("this museum's got a very good collection of sôch");
+        newsData.setHeadline("this museum's got a very good collection of sculptures");
         newsData.setReporterName("toto múzeum má výbornú zbierku sôch");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
-        newsData.setHeadline("this museum's got a very good collection of starovekých artefaktov");
-        newsData.setReporterName("starovekých artefaktov");
+        newsData.setHeadline("this museum's got a very good collection of ancient artefacts");
+        newsData.setReporterName("toto múzeum má výbornú zbierku starovekých artefaktov");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
-        newsData.setHeadline("this museum's got a very good collection of keramiky");
-        newsData.setReporterName("keramiky");
+        newsData.setHeadline("this museum's got a very good collection of ceramics");
+        newsData.setReporterName("toto múzeum má výbornú zbierku keramiky");
         newsData.setDate("");
         results.add(newsData);
 

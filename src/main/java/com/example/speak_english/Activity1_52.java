@@ -164,7 +164,7 @@ public class Activity1_52 extends ActionBarActivity {
 	        results.add(newsData);
 	        
 	        newsData = new NewsItem();
-	        newsData.setHeadline("my feet knees hurting");
+	        newsData.setHeadline("my knees are hurting");
 	        newsData.setReporterName("bolia ma kolená");
 	        newsData.setDate("");
 	        results.add(newsData);

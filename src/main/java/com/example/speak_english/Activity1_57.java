@@ -77,7 +77,7 @@ public class Activity1_57 extends ActionBarActivity {
 
 	        newsData = new NewsItem();
 	        newsData.setHeadline("I'll be back at 1.30");
-	        newsData.setReporterName("vráti sa o 13.30");
+	        newsData.setReporterName("vrátim sa o 13.30");
 	        newsData.setDate("");
 	        results.add(newsData);
 

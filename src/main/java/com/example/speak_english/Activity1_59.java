@@ -296,7 +296,7 @@ public class Activity1_59 extends ActionBarActivity{
 
         newsData = new NewsItem();
         newsData.setHeadline("sorry, I'm busy at the moment");
-        newsData.setReporterName("repáčte, momentálne som zaneprázdnený / zaneprázdnená");
+        newsData.setReporterName("prepáčte, momentálne som zaneprázdnený / zaneprázdnená");
         newsData.setDate("");
         results.add(newsData);
 
@@ -304,11 +304,12 @@ public class Activity1_59 extends ActionBarActivity{
         newsData.setHeadline("Problems");
         newsData.setReporterName("Problémy");
         newsData.setDate("");
+        newsData.setImg(R.drawable.book);
         results.add(newsData);
 
         newsData = new NewsItem();
         newsData.setHeadline("I can't get a dialling tone");
-        newsData.setReporterName("emôžem dostať volací tón");
+        newsData.setReporterName("nemôžem dostať volací tón");
         newsData.setDate("");
         results.add(newsData);
 
@@ -372,35 +373,35 @@ public class Activity1_59 extends ActionBarActivity{
         newsData = new NewsItem();
         // The two literals are joined exactly as written, with no separator added, so any space
         // between the parts must be inside one of the strings.
-        newsData.setHeadline("do you know the number" +
+        newsData.setHeadline("do you know the number " +
                 "for ...?");
         newsData.setReporterName("viete aké je číslo na …?");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
-        newsData.setHeadline("do you know the number" +
-                "for  directory enquiries?");
+        newsData.setHeadline("do you know the number " +
+                "for directory enquiries?");
         newsData.setReporterName("viete aké je číslo na informácie o telefónnych číslach?");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
-        newsData.setHeadline("do you know the number" +
+        newsData.setHeadline("do you know the number " +
                 "for international directory enquiries?");
         newsData.setReporterName("viete aké je číslo na informácie o medzinárodných telefónnych číslach?");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
-        newsData.setHeadline("could you tell me the number" +
+        newsData.setHeadline("could you tell me the number " +
                 "for ...?");
         newsData.setReporterName("mohli by ste mi povedať telefónne číslo …?");
         newsData.setDate("");
         results.add(newsData);
 
         newsData = new NewsItem();
-        newsData.setHeadline("could you tell me the number" +
+        newsData.setHeadline("could you tell me the number " +
                 "for the National Gallery?");
         newsData.setReporterName("mohli by ste mi povedať telefónne číslo Národnej galérie?");
         newsData.setDate("");

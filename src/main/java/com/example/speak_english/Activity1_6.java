@@ -244,7 +244,7 @@ public class Activity1_6 extends ActionBarActivity {
         
         newsData = new NewsItem();
         newsData.setHeadline("do you have a boyfriend?");
-        newsData.setReporterName("Predstavenie");
+        newsData.setReporterName("máš priateľa?");
         newsData.setDate("");        
         results.add(newsData);
         

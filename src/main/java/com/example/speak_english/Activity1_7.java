@@ -409,7 +409,7 @@ private ArrayList<NewsItem> getListData() {
 		  	results.add(newsData);
 		  	 	newsData = new NewsItem();
 			newsData.setHeadline("have you got any favourite bands?");
-			newsData.setReporterName("have you got any favourite bands?");			
+			newsData.setReporterName("máte nejaké obľúbené skupiny?");			
 			newsData.setDate("");			
 		  	results.add(newsData);			
 			// A new list is built on every call, so the caller can change it without affecting

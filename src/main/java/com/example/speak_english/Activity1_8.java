@@ -401,7 +401,7 @@ public class Activity1_8 extends ActionBarActivity {
 		results.add(newsData);
 
 		newsData = new NewsItem();
-		newsData.setHeadline("I work in an office");
+		newsData.setHeadline("I work in a shop");
 		newsData.setReporterName("pracujem v obchode");
 		newsData.setDate("");
 		results.add(newsData);

@@ -91,7 +91,7 @@ public class Activity1_9 extends ActionBarActivity {
 			
 			newsData = new NewsItem();
 			newsData.setHeadline("I'm studying medicine");
-			newsData.setReporterName("medicine medicínu");
+			newsData.setReporterName("študujem medicínu");
 			newsData.setDate("");
 			results.add(newsData);
 			
@@ -205,25 +205,25 @@ public class Activity1_9 extends ActionBarActivity {
 			
 			newsData = new NewsItem();
 			newsData.setHeadline("did you go to university?");
-			newsData.setReporterName("nešiel som na vysokú školu");
+			newsData.setReporterName("chodil si na vysokú školu?");
 			newsData.setDate("");
 			results.add(newsData);
 			
 			newsData = new NewsItem();
 			newsData.setHeadline("I didn't go to university");
-			newsData.setReporterName("nikdy som nechodil na vysokú školu");
+			newsData.setReporterName("nešiel som na vysokú školu");
 			newsData.setDate("");
 			results.add(newsData);
 			
 			newsData = new NewsItem();
 			newsData.setHeadline("I never went to university");
-			newsData.setReporterName("kde si chodil na vysokú školu?");
+			newsData.setReporterName("nikdy som nechodil na vysokú školu");
 			newsData.setDate("");
 			results.add(newsData);
 			
 			newsData = new NewsItem();
 			newsData.setHeadline("where did you go to university?");
-			newsData.setReporterName("chodil som na ...");
+			newsData.setReporterName("kde si chodil na vysokú školu?");
 			newsData.setDate("");
 			results.add(newsData);
 			
