@@ -35,13 +35,10 @@ public class Activity1 extends ActionBarActivity {
         // Built fresh on every onCreate, so after a re-creation such as a rotation the list is
         // rebuilt in the same order.
         ArrayList<NewsItem> image_details = getListData();
-        // Declared final because the anonymous listener below reads it, and Java requires captured
-        // locals to be final or effectively final.
-        final ListView lv1 = (ListView) findViewById(R.id.custom_list);
+        ListView lv1 = (ListView) findViewById(R.id.custom_list);
         // The adapter gets the same ArrayList instance, so row i of the ListView is results.get(i)
         // from getListData.
-        final CustomListAdapter customListAdapter = new CustomListAdapter(this, image_details);
-        lv1.setAdapter(customListAdapter);
+        lv1.setAdapter(new CustomListAdapter(this, image_details));
         // Maps each row position to its own activity: position N starts Activity1_(N+1). For
         // example, 0 opens Activity1_1, 12 opens Activity1_13 and 59 opens Activity1_60. Adding,
         // removing or reordering an entry in getListData moves every later row onto a different
@@ -50,10 +47,6 @@ public class Activity1 extends ActionBarActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
-                // getItemAtPosition returns the adapter's NewsItem for this row. The navigation
-                // below depends only on the integer position, not on the item's contents.
-                Object o = lv1.getItemAtPosition(position);
-                NewsItem newsData = (NewsItem)o;
                 // The checks are separate ifs rather than else-ifs. Every constant is distinct, so
                 // at most one branch runs per tap. A position outside 0 to 59 matches none of them
                 // and the tap does nothing.

@@ -30,8 +30,7 @@ public class Activity1_10 extends ActionBarActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The cast holds only while the adapter returns NewsItem objects for its rows.
-                Object o = lv1.getItemAtPosition(position);
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 Toast.makeText(Activity1_10.this, " " + newsData +  " " + position, Toast.LENGTH_SHORT).show();
             }
         });

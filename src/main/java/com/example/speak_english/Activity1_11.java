@@ -35,10 +35,9 @@ public class Activity1_11 extends ActionBarActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                Object o = lv1.getItemAtPosition(position);
                 // This cast throws ClassCastException if the adapter returns anything other than a
                 // NewsItem for a position.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 Toast.makeText(Activity1_11.this, " " + newsData + " " + position, Toast.LENGTH_SHORT).show();
 
             }

@@ -32,8 +32,7 @@ public class Activity1_12 extends ActionBarActivity {
 
                 // The cast works only while the adapter's items are the NewsItem objects built in
                 // getListData. Any other item type here would throw ClassCastException.
-                Object o = lv1.getItemAtPosition(position);
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // Position is the zero-based index into the list from getListData, and header rows
                 // count too. For example, "Arranging the time and place" is at position 25, after
                 // the first header and its 24 phrases. Concatenating newsData shows its toString()

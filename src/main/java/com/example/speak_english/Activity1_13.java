@@ -44,8 +44,7 @@ public class Activity1_13 extends ActionBarActivity {
                 // getItemAtPosition returns the adapter's item for that position. The cast on the
                 // next line holds only while CustomListAdapter returns the NewsItem objects from
                 // this list; any other type throws ClassCastException when a row is tapped.
-                Object o = lv1.getItemAtPosition(position);
-                NewsItem newsData = (NewsItem)o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // Activity1_13.this is needed because a bare this here refers to the listener,
                 // which is not a Context. The message is built from NewsItem's toString followed
                 // by the zero-based position. Headings count toward that position, so tapping

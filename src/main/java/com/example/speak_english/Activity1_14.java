@@ -34,10 +34,9 @@ public class Activity1_14 extends ActionBarActivity {
                                     int position, long id) {
                 // position is zero-based and counts the heading rows too. With this list, "what's
                 // the time?" is 1, "Telling the time" is 6 and "Clocks" is 38.
-                Object o = lv1.getItemAtPosition(position);
                 // The cast assumes the adapter hands back the NewsItem objects it was given. Any
                 // other item type throws ClassCastException here.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // String concatenation calls NewsItem.toString(), or prints "null" for a null
                 // item. The toast therefore shows that text followed by the index.
                 Toast.makeText(Activity1_14.this, " " + newsData + " " + position, Toast.LENGTH_SHORT).show();

@@ -31,8 +31,7 @@ public class Activity1_15 extends ActionBarActivity {
                                     int position, long id) {
                 // Zero-based, headings included. With this list, "Date" is 3, "Years" is 16,
                 // "Centuries" is 24 and "Some famous dates" is 30.
-                Object o = lv1.getItemAtPosition(position);
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // NewsItem.toString() supplies the text. A null item prints "null".
                 Toast.makeText(Activity1_15.this, " " + newsData + " " + position, Toast.LENGTH_SHORT).show();
 

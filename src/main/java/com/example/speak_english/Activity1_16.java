@@ -37,10 +37,9 @@ public class Activity1_16 extends ActionBarActivity {
                     int position, long id) {
                 // Position is zero-based and counts every row, header rows included. For example,
                 // tapping "it's sunny" gives position 3 and tapping "Temperatures" gives 34.
-                Object o = lv1.getItemAtPosition(position);
                 // The cast holds only while every item the adapter returns is a NewsItem. Adding
                 // another item type to the list would throw ClassCastException here.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // The string concatenation calls NewsItem.toString(), so the toast shows whatever
                 // that method returns, followed by the zero-based position.
                 Toast.makeText(Activity1_16.this, " " + newsData + " " + position, Toast.LENGTH_SHORT)

@@ -36,11 +36,10 @@ public class Activity1_17 extends ActionBarActivity {
                                     int position, long rowId) {
                 // The position is zero-based and counts header rows too. Tapping the first header
                 // gives 0, and tapping "would anyone like a tea or coffee?" gives 1.
-                Object o = lv1.getItemAtPosition(position);
                 // The cast assumes the adapter hands back the NewsItem stored at that index of the
                 // list built by getListData. Any other object type here would throw
                 // ClassCastException.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
 
                 // String concatenation turns newsData into text, and a null reference would show
                 // as "null" instead of failing.

@@ -34,8 +34,7 @@ public class Activity1_18 extends ActionBarActivity {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 // ListView hands the lookup to the adapter. The cast assumes the adapter returns
                 // the NewsItem stored at that index.
-                Object o = lv1.getItemAtPosition(position);
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // The toast text is a leading space, then the item's string form, a space, and the
                 // zero-based row index. For example, tapping the third row ends in " 2".
                 Toast.makeText(Activity1_18.this, " " + newsData+ " "+ position, Toast.LENGTH_SHORT).show();

@@ -32,8 +32,7 @@ public class Activity1_19 extends ActionBarActivity {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 // Relies on the adapter's getItem returning the NewsItem at this position. Any
                 // other type would make the cast throw.
-                Object o = lv1.getItemAtPosition(position);
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // Reports the item's string form and the zero-based index. For example, the first
                 // row ends in " 0".
                 Toast.makeText(Activity1_19.this, " " + newsData+ " "+ position, Toast.LENGTH_SHORT).show();

@@ -32,8 +32,7 @@ public class Activity1_2 extends ActionBarActivity implements TextToSpeech.OnIni
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-                Object o = lv1.getItemAtPosition(position);
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 Toast.makeText(Activity1_2.this, " " + newsData + " " + position, Toast.LENGTH_SHORT).show();
                 tts.speak(newsData.getHeadline(), TextToSpeech.QUEUE_FLUSH, null, null);
             }

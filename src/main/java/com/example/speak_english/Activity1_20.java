@@ -35,10 +35,9 @@ public class Activity1_20 extends ActionBarActivity {
 		public void onItemClick(AdapterView<?> parent, View view,	final int position, long id) {
 		// getItemAtPosition asks the adapter for the row, so it holds whatever object getListData
 		// stored at that index.
-		Object o = lv1.getItemAtPosition(position);
 		// The cast holds only while the adapter is built from NewsItem objects; any other item
 		// type would throw ClassCastException here.
-		NewsItem newsData = (NewsItem) o;
+		NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
 		// String concatenation turns newsData into text through its toString. The position is
 		// zero-based, so the first heading shows 0.
 		Toast.makeText(Activity1_20.this, " "+newsData+" "+ position, Toast.LENGTH_SHORT).show();

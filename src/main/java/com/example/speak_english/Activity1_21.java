@@ -31,10 +31,9 @@ public class Activity1_21 extends ActionBarActivity {
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-				Object o = lv1.getItemAtPosition(position);
 				// The cast expects the adapter's items to be NewsItem objects. If the adapter held
 				// any other type, this line would throw ClassCastException when the row is tapped.
-				NewsItem newsData = (NewsItem) o;
+				NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
 				// String concatenation turns newsData into text with its toString(), and gives
 				// "null" if it is null. The position is the zero-based index in the list built by
 				// getListData(). Title rows count toward it, so the first phrase is 0 and "At a

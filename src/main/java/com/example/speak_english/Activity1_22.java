@@ -35,8 +35,7 @@ public class Activity1_22 extends ActionBarActivity {
                                     int position, long id) {
                 // ListView answers this from its adapter's getItem. The cast holds only while that
                 // adapter returns the NewsItem objects passed to it.
-                Object o = lv1.getItemAtPosition(position);
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // The NewsItem is turned into text by string concatenation, so a null item would
                 // show as "null" instead of throwing. The zero-based row index is appended, for
                 // example " <item> 3" for the fourth row.

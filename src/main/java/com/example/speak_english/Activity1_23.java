@@ -34,8 +34,7 @@ public class Activity1_23 extends ActionBarActivity {
                                     int position, long id) {
                 // getItemAtPosition delegates to the adapter's getItem. The cast assumes that
                 // adapter returns the NewsItem objects handed to it here.
-                Object o = lv1.getItemAtPosition(position);
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // String concatenation turns the item into text and shows a null as "null". The
                 // zero-based index follows, so the first row reports 0.
                 Toast.makeText(Activity1_23.this, " " + newsData +" " + position, Toast.LENGTH_SHORT).show();

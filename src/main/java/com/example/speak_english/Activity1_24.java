@@ -48,12 +48,11 @@ public class Activity1_24 extends ActionBarActivity {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				// lv1 is declared final so this anonymous listener can read it; parent refers to
 				// the same ListView.
-				Object o = lv1.getItemAtPosition(position);
 				// The cast relies on CustomListAdapter.getItem returning the NewsItem stored at
 				// that position; any other item type throws ClassCastException here. No header
 				// views are added to this ListView, so the position maps straight onto the list
 				// index.
-				NewsItem newsData = (NewsItem) o;
+				NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
 				// String concatenation turns newsData into text through NewsItem's toString(). The
 				// position is the zero-based index into the list from getListData, heading rows
 				// included, so tapping "On the bus or train" shows 47 and tapping "Westbound

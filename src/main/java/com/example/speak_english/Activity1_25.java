@@ -37,10 +37,9 @@ lv1.setOnItemClickListener(new AdapterView.OnItemClickListener()
 public void onItemClick(AdapterView<?> parent, View v,int position, long id)
 {
 // Position is the 0-based index into that same list, so header rows count too.
-Object o = lv1.getItemAtPosition(position);
 // This cast holds only while the adapter hands back the NewsItem objects it was given; any other
 // item type would throw ClassCastException here.
-NewsItem newsData = (NewsItem) o;
+NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
 // The text joins the item's string conversion with its position, e.g. tapping the "Security"
 // header shows its item text followed by 18. A null item would appear as "null" through string
 // concatenation rather than throw.

@@ -34,10 +34,9 @@ public class Activity1_26 extends ActionBarActivity {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 // No header views are added, so position is the zero-based index into the list
                 // from getListData. Tapping "On board the boat" gives 12.
-                Object o = lv1.getItemAtPosition(position);
                 // The cast holds only while CustomListAdapter returns NewsItem objects for each
                 // position. Any other item type throws ClassCastException here.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // The toast text is NewsItem's string form followed by the position, each with a
                 // leading space.
                 Toast.makeText(Activity1_26.this, " " + newsData + " "+ position, Toast.LENGTH_SHORT).show();

@@ -30,10 +30,9 @@ public class Activity1_27 extends ActionBarActivity {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 // position matches the index in getListData's list because no header views are
                 // added. "Customs" gives 13.
-                Object o = lv1.getItemAtPosition(position);
                 // This only works while CustomListAdapter returns a NewsItem for every position.
                 // Otherwise the cast throws.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 Toast.makeText(Activity1_27.this, " " + newsData + " "+ position, Toast.LENGTH_SHORT).show();
             }
         });

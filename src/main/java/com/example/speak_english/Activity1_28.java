@@ -30,10 +30,9 @@ public class Activity1_28 extends ActionBarActivity {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 // position is the index in getListData's list. The last row, the railway station
                 // question, is 13.
-                Object o = lv1.getItemAtPosition(position);
                 // Depends on CustomListAdapter returning NewsItem objects; any other type fails
                 // the cast.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 Toast.makeText(Activity1_28.this, " " + newsData + " "+ position, Toast.LENGTH_SHORT).show();
             }
         });

@@ -33,10 +33,9 @@ public class Activity1_29 extends ActionBarActivity {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 // The position comes from the ListView, so it indexes the same list that
                 // getListData built. It runs from 0 to 64, with headers at 0, 28, 43, 53 and 62.
-                Object item = lv1.getItemAtPosition(position);
                 // This cast holds only while the adapter hands back the NewsItem objects passed to
                 // it. Any other item type would throw ClassCastException here.
-                NewsItem newsData = (NewsItem) item;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // String concatenation calls newsData.toString() and prints "null" for a null
                 // item. Two rows with the same text, such as "a fortnight" and "two weeks", are
                 // told apart only by the position shown.

@@ -33,10 +33,9 @@ public class Activity1_3 extends ActionBarActivity {
 				// position counts header rows as well, since they are ordinary list entries. For
 				// example, "call an ambulance!" is position 6 because the "Medical emergencies"
 				// header takes position 5.
-				Object o = lv1.getItemAtPosition(position);
 				// The cast relies on the adapter returning the same NewsItem objects it was given;
 				// any other item type would throw a ClassCastException here.
-				NewsItem newsData = (NewsItem) o;
+				NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
 				// The message combines the item's own string form with its list position, so the
 				// number shown changes whenever rows are inserted or reordered.
 				Toast.makeText(Activity1_3.this, " " + newsData + " " + position, Toast.LENGTH_SHORT).show();

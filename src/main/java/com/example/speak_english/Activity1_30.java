@@ -32,10 +32,9 @@ public class Activity1_30 extends ActionBarActivity {
 			public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 				// Positions here run from 0 to 31. The header "Things you might see" is itself at
 				// position 26.
-				Object o = lv1.getItemAtPosition(position);
 				// Assumes the adapter returns the NewsItem stored at this index; any other type
 				// throws a ClassCastException.
-				NewsItem newsData = (NewsItem) o;
+				NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
 				Toast.makeText(Activity1_30.this, " " + newsData + " " + position, Toast.LENGTH_SHORT).show();
 			}
 		});

@@ -37,10 +37,9 @@ public class Activity1_31 extends ActionBarActivity {
 
                 // position counts section header rows too. For example, "Problems" is at 13 and
                 // "the key doesn't work" at 14, 0-based.
-                Object o = lv1.getItemAtPosition(position);
                 // The cast assumes every item the adapter returns is a NewsItem. Any other type
                 // throws ClassCastException during the tap.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // String concatenation renders newsData through String.valueOf, so a null item
                 // shows as "null". The index is appended so the tapped position is visible.
                 Toast.makeText(Activity1_31.this, " " + newsData + " " + position, Toast.LENGTH_SHORT).show();

@@ -30,10 +30,9 @@ public class Activity1_32 extends ActionBarActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
 
-                Object o = lv1.getItemAtPosition(position);
                 // Relies on the adapter returning NewsItem instances. Anything else fails the
                 // cast.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // newsData is turned into text by String.valueOf, and the tapped index follows it.
                 Toast.makeText(Activity1_32.this, " " + newsData + " " + position, Toast.LENGTH_SHORT).show();
 

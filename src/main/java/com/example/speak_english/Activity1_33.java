@@ -32,9 +32,8 @@ public class Activity1_33 extends ActionBarActivity {
 
                 // Header rows count toward position. For example, "Things you might see" is at 17
                 // and "Reserved" at 18.
-                Object o = lv1.getItemAtPosition(position);
                 // The cast requires the adapter to hand back NewsItem objects.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // newsData is rendered through String.valueOf, so a null shows "null". The index
                 // is appended.
                 Toast.makeText(Activity1_33.this, " " + newsData + " " + position, Toast.LENGTH_SHORT).show();

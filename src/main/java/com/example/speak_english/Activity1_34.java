@@ -32,10 +32,9 @@ public class Activity1_34 extends ActionBarActivity {
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id){
-                Object o = lv1.getItemAtPosition(position);
                 // The cast holds only while the adapter hands back the NewsItem objects it was
                 // given; any other item type would throw ClassCastException here.
-                NewsItem newsData = (NewsItem)o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // The position is 0-based. Position 0 is the "Ordering drinks" title, and 78 is
                 // the last row, "have you got a light?".
                 Toast.makeText(Activity1_34.this, " " + newsData + " " + position, Toast.LENGTH_SHORT).show();

@@ -42,10 +42,9 @@ public class Activity1_35 extends ActionBarActivity {
                 // No header or footer views are added to lv1, so position is the index into
                 // image_details. For example, tapping "Ordering the meal" gives position 23, since
                 // 23 phrases come before it.
-                Object o = lv1.getItemAtPosition(position);
                 // The cast expects every item from the list to be a NewsItem. If the adapter
                 // returned any other item type, this would throw ClassCastException.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // Activity1_35.this is needed because a plain this here would be the listener, not
                 // a Context. The item is turned into text by string concatenation, which calls its
                 // toString(). A null item would print as "null" rather than throw.

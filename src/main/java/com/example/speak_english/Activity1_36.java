@@ -37,10 +37,9 @@ public class Activity1_36 extends ActionBarActivity {
                                     int position, long id) {
                 // The position from the callback indexes straight into the adapter, since no
                 // header or footer views are added to this list.
-                Object o = lv1.getItemAtPosition(position);
                 // The cast relies on the adapter handing back the NewsItem objects built in
                 // getListData; any other item type would throw ClassCastException here.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // Shows the item's string form followed by its zero-based position. Positions
                 // count heading rows too, so "what times are you open?" reports 1 and the
                 // "Selecting goods" heading reports 10.

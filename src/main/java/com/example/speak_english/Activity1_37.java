@@ -27,14 +27,13 @@ public class Activity1_37 extends ActionBarActivity {
            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 // Position counts from 0 over the whole list, section headers included, so it
                 // matches the index in getListData's result.
-                Object news =  lv1.getItemAtPosition(position);
                 // This cast only holds while the adapter hands back the NewsItem objects built in
                 // getListData.
-                NewsItem newsData = (NewsItem) news;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                // The second plus is unary, so position is appended as a plain number; newsData is
                // turned into text by NewsItem's toString, giving e.g. " <item text> 3" for the
                // fourth row.
-               Toast.makeText(Activity1_37.this, " " + newsData + " " + + position, Toast.LENGTH_SHORT).show();
+               Toast.makeText(Activity1_37.this, " " + newsData + " " + position, Toast.LENGTH_SHORT).show();
            }
        });
 

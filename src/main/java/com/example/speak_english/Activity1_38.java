@@ -31,10 +31,9 @@ public class Activity1_38 extends ActionBarActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position,
 					long id) {
-				Object o = lv1.getItemAtPosition(position);
 				// This cast holds only while the adapter is built from the NewsItem list that
 				// getListData returns.
-				NewsItem newsData = (NewsItem) o;
+				NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
 				// Concatenating the item calls its toString, so the toast shows whatever NewsItem
 				// gives there, followed by the row position.
 				Toast.makeText(Activity1_38.this,

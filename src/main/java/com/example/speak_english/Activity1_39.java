@@ -33,8 +33,7 @@ public class Activity1_39 extends ActionBarActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id){
                 // The cast on the next line relies on the adapter returning the NewsItem for that
                 // row. Any other item type throws ClassCastException.
-                Object o = lv1.getItemAtPosition(position);
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // The message uses NewsItem's toString and the zero-based position. Tapping the
                 // watch repair question, the third row, shows its text followed by 2.
                 Toast.makeText(Activity1_39.this, " "+newsData +" "+position, Toast.LENGTH_SHORT).show();

@@ -31,8 +31,7 @@ public class Activity1_4 extends ActionBarActivity {
 					long id) {
 				// No header views are added, so position is the index into the list from
 				// getListData. The cast relies on the adapter handing back those NewsItem objects.
-				Object o = lv1.getItemAtPosition(position);
-				NewsItem newsData = (NewsItem) o;
+				NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
 				// Shows the item's string form and its zero-based position. For example, tapping
 				// "how are you?" shows 1, because the first section row sits at 0.
 				Toast.makeText(Activity1_4.this,

@@ -29,8 +29,7 @@ public class Activity1_40 extends ActionBarActivity {
 					long id) {
 				// Position is the index into the list from getListData. The cast relies on the
 				// adapter returning those NewsItem objects.
-				Object o = lv1.getItemAtPosition(position);
-				NewsItem newsData = (NewsItem) o;
+				NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
 				// For example, tapping "Bus stop" shows position 20.
 				Toast.makeText(Activity1_40.this,
 						" " + newsData + " " + position, Toast.LENGTH_SHORT)

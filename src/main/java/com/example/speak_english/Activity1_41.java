@@ -37,8 +37,7 @@ public class Activity1_41 extends ActionBarActivity {
                 // ListView takes the item from its adapter's getItem, so the cast below depends on
                 // CustomListAdapter returning the NewsItem objects it was given. Anything else
                 // fails with a ClassCastException.
-                Object o = lv1.getItemAtPosition(position);
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // The text comes from NewsItem's string form plus the zero-based position, and
                 // headings are counted too. For example, tapping "we're looking for accommodation"
                 // reports 1.

@@ -34,8 +34,7 @@ public class Activity1_42 extends ActionBarActivity{
                 // from that list and no header views are added to lv1. The cast assumes the
                 // adapter yields NewsItem objects. Anything else would throw ClassCastException
                 // here.
-                Object o = lv1.getItemAtPosition(position);
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
 
                 // Shows the item's string form, then its zero-based position. For example, tapping
                 // the third row ends the text with " 2". The spaces are literal padding around

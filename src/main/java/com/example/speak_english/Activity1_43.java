@@ -35,10 +35,9 @@ public class Activity1_43 extends ActionBarActivity {
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-                Object o = lv1.getItemAtPosition(position);
                 // This cast assumes the adapter returns NewsItem objects. Any other item type
                 // would throw ClassCastException here.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // String concatenation renders newsData through its toString, or as "null" if the
                 // item is null. The toast text is therefore that string, a space, and the index.
                 Toast.makeText(Activity1_43.this, " " + newsData + " " + position, Toast.LENGTH_SHORT).show();

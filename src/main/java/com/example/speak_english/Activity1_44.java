@@ -32,10 +32,9 @@ public class Activity1_44 extends ActionBarActivity {
 
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             public void onItemClick(AdapterView<?> parent, View v, int position, long id){
-                Object o = lv1.getItemAtPosition(position);
                 // This cast assumes the adapter returns NewsItem objects from its items. Any other
                 // item type here throws a ClassCastException when the row is tapped.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 Toast.makeText(Activity1_44.this, " " + newsData + " " + position, Toast.LENGTH_SHORT).show();
             }
         });

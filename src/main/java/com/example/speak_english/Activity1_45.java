@@ -32,10 +32,9 @@ public class Activity1_45 extends ActionBarActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                Object o = lv1.getItemAtPosition(position);
                 // The cast holds only while the adapter's items are NewsItem objects, which is all
                 // getListData supplies.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // The message shows newsData through its toString, so what appears depends on
                 // NewsItem. Position is the zero-based index into the list from getListData and
                 // counts section rows too, so tapping "Enquiring about a property" reports 31.

@@ -39,8 +39,7 @@ public class Activity1_46 extends ActionBarActivity {
                 // ListView positions are zero-based, so the first row is 0. The cast relies on the
                 // adapter's getItem returning the NewsItem at that position; anything else throws
                 // ClassCastException.
-                Object o = lv1.getItemAtPosition(position);
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // String concatenation uses newsData's toString, or prints "null". The text starts
                 // with a space and ends with the position, e.g. " <item> 1" for the second row.
                 Toast.makeText(Activity1_46.this, " "+newsData+ " "+ position, Toast.LENGTH_SHORT).show();

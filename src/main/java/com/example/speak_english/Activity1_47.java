@@ -37,8 +37,7 @@ public class Activity1_47 extends ActionBarActivity {
                 // Headings are ordinary rows. Tapping "Making payment" toasts position 20, and
                 // every heading counts toward the positions of the rows after it. The cast assumes
                 // the adapter returns NewsItem objects.
-                Object o = lv1.getItemAtPosition(position);
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // The toast shows newsData's toString (or "null") after a leading space, followed
                 // by the zero-based position.
                 Toast.makeText(Activity1_47.this, " "+newsData+ " "+ position, Toast.LENGTH_SHORT).show();

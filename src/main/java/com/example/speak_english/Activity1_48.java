@@ -34,10 +34,9 @@ public class Activity1_48 extends ActionBarActivity {
 			public void onItemClick(AdapterView<?> a, View v, int i, long id) {
 				// Position i is zero-based and counts heading rows too, so row 0 is the "Choosing
 				// a film" heading.
-				Object o = lv1.getItemAtPosition(i);
 				// The cast assumes every item the list returns is a NewsItem; any other type
 				// throws ClassCastException.
-				NewsItem newsData = (NewsItem) o;
+				NewsItem newsData = (NewsItem) lv1.getItemAtPosition(i);
 				// The message is the item's string form and its position, each preceded by a
 				// space. For example, tapping the third row shows " <item> 2".
 				Toast.makeText(Activity1_48.this,

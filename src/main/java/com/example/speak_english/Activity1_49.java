@@ -28,10 +28,9 @@ public class Activity1_49 extends ActionBarActivity {
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> a, View v, int i, long id) {
-				Object o = lv1.getItemAtPosition(i);
 				// Assumes every item is a NewsItem. Position i is zero-based and counts the
 				// heading row as well.
-				NewsItem newsData = (NewsItem) o;
+				NewsItem newsData = (NewsItem) lv1.getItemAtPosition(i);
 				// Shows the item's string form and its position, e.g. " <item> 0" for the first
 				// row.
 				Toast.makeText(Activity1_49.this,

@@ -37,10 +37,9 @@ public class Activity1_5 extends ActionBarActivity {
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
                 // With no header views, this returns the element at the same index of
                 // image_details; for example, tapping "Where are you from?" gives position 28.
-                Object o = lv1.getItemAtPosition(position);
                 // The cast relies on the adapter handing back NewsItem objects; any other item
                 // type would throw ClassCastException here, while a null item casts without error.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // Activity1_5.this is needed because plain this here is the listener, not a
                 // Context. String concatenation prints a null item as "null" instead of failing,
                 // and the position shown is zero-based.

@@ -38,19 +38,14 @@ public class Activity1_50 extends ActionBarActivity {
             public void onItemClick(AdapterView<?> parent, View v,
                                     int position, long id) {
 
-                // ListView Clicked item index
-                int itemPosition     = position;
-
                 // ListView Clicked item value
-                Object o = lv1.getItemAtPosition(position);
-
                 // This cast only works while the adapter returns the NewsItem objects built in
                 // getListData.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
 
                 // Show the clicked item and its position
                 Toast.makeText(Activity1_50.this,
-                        " "+newsData+" "+itemPosition, Toast.LENGTH_SHORT)
+                        " "+newsData+" "+position, Toast.LENGTH_SHORT)
                         .show();
 
             }

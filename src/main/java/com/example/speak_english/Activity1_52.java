@@ -31,10 +31,9 @@ public class Activity1_52 extends ActionBarActivity {
 	            @Override
 	            public void onItemClick(AdapterView<?> parent, View view,
 	                                    int position, long id) {
-	                Object o = lv1.getItemAtPosition(position);
 	                // This cast assumes every item the adapter returns is a NewsItem. An adapter
 	                // over any other type would throw ClassCastException on the first tap.
-	                NewsItem newsData = (NewsItem) o;
+	                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
 	          
 	                // String concatenation turns newsData into text through String.valueOf, so a
 	                // null item prints "null" instead of throwing. Tapping the 20th row shows its

@@ -30,10 +30,9 @@ public class Activity1_53 extends ActionBarActivity {
 	            @Override
 	            public void onItemClick(AdapterView<?> parent, View view,
 	                                    int position, long id) {
-	                Object o = lv1.getItemAtPosition(position);
 	                // This cast assumes the adapter returns NewsItem objects; any other item type
 	                // throws ClassCastException here.
-	                NewsItem newsData = (NewsItem) o;
+	                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
 	          
 	                // Concatenation converts newsData with String.valueOf, so a null item prints
 	                // "null" rather than throwing. The last row shows " 26".

@@ -40,8 +40,7 @@ public class Activity1_54 extends ActionBarActivity {
                 // The cast in the next line relies on every item the adapter returns being a
                 // NewsItem. Any other item type would throw ClassCastException at the moment of
                 // the tap.
-                Object o = lv1.getItemAtPosition(position);
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
 
                 // String concatenation converts newsData with String.valueOf, so a null item shows
                 // as "null" instead of throwing. The position is zero-based, so tapping the first

@@ -32,8 +32,7 @@ public class Activity1_55 extends ActionBarActivity {
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
                 // The cast expects the adapter to hand back the same NewsItem objects it was
                 // given.
-                Object o = lv1.getItemAtPosition(position);
-                NewsItem newsData = (NewsItem)o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // The toast joins the item's string form with its zero-based position, so the
                 // first header shows position 0.
                 Toast.makeText(Activity1_55.this, " "+newsData+" "+position, Toast.LENGTH_SHORT).show();

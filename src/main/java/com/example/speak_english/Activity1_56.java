@@ -27,8 +27,7 @@ public class Activity1_56 extends ActionBarActivity {
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
                 // The cast relies on the adapter returning the NewsItem objects from getListData.
-                Object o = lv1.getItemAtPosition(position);
-                NewsItem newsData = (NewsItem)o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // Shows the item's string form followed by its zero-based row index.
                 Toast.makeText(Activity1_56.this, " "+newsData+" "+position, Toast.LENGTH_SHORT).show();
             }

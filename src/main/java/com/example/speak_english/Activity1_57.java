@@ -33,9 +33,8 @@ public class Activity1_57 extends ActionBarActivity {
 	            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 	                // The position counts heading rows too, so it is the zero-based index into the
 	                // list from getListData. For example, 7 is "Absence from work".
-	                Object o = lv1.getItemAtPosition(position);
 	                // The cast holds because the adapter is only ever given NewsItem objects.
-	                NewsItem newsData = (NewsItem) o;
+	                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
 	                // The toast shows whatever NewsItem.toString returns, followed by the
 	                // position. Heading rows are clickable and toast the same way as phrases.
 	                Toast.makeText(Activity1_57.this, " " + newsData +" "+ position, Toast.LENGTH_SHORT).show();

@@ -34,11 +34,10 @@ public class Activity1_58 extends ActionBarActivity {
         lv1.setAdapter(new CustomListAdapter(this, image_details));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Object o = lv1.getItemAtPosition(position);
                 // The cast holds only while the adapter returns the NewsItem objects built in
                 // getListData. An adapter returning another type would throw ClassCastException on
                 // the first tap.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // String concatenation calls toString on the item, so the toast text after the
                 // leading space comes from NewsItem, followed by the position.
                 Toast.makeText(Activity1_58.this, " " + newsData + " " + position, Toast.LENGTH_SHORT).show();

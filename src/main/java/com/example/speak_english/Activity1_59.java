@@ -36,10 +36,9 @@ public class Activity1_59 extends ActionBarActivity{
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 // This returns whatever CustomListAdapter hands back for this position, not the
                 // list directly.
-                Object o = lv1.getItemAtPosition(position);
                 // The cast assumes the adapter returns the NewsItem it was given. Any other object
                 // type here throws ClassCastException on tap.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // Concatenation uses the item's toString(), or "null" if the adapter returned
                 // null. The toast text is therefore only as readable as that method makes it.
                 Toast.makeText(Activity1_59.this, " " + newsData + " " + position, Toast.LENGTH_SHORT).show();

@@ -34,10 +34,9 @@ public class Activity1_6 extends ActionBarActivity {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 // No header views are added to lv1, so position is the zero-based index into the
                 // list from getListData. For example, 27 is the "Relationships" topic row.
-                Object o = lv1.getItemAtPosition(position);
                 // This cast assumes CustomListAdapter returns the NewsItem stored at that index.
                 // Any other item type throws ClassCastException here.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // Inside the listener "this" is the listener itself, so the activity is named
                 // explicitly as the Context. String concatenation renders the item through its
                 // toString(), followed by the position. A click on row 27 shows " <item text> 27".

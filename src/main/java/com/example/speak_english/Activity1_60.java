@@ -24,10 +24,9 @@ public class Activity1_60 extends ActionBarActivity{
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
                 // Reads the row back through the list view rather than from the list built in
                 // getListData, which onCreate does not keep.
-                Object o = lv1.getItemAtPosition(position);
                 // The cast relies on the adapter handing back the NewsItem objects from the list
                 // it was given.
-                NewsItem newsData = (NewsItem) o;
+                NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
                 // String concatenation turns newsData into text with its toString method. The
                 // position shown is the zero-based index from getListData, for example 15 for the
                 // formal-letter header.

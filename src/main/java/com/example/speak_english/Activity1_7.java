@@ -41,9 +41,8 @@ protected void onCreate(Bundle savedInstanceState) {
 			// position is an index into image_details, counted from 0 and including the header
 			// rows. For example, position 0 is the "Talking about things you like" header and
 			// position 1 is its first phrase.
-			Object o = lv1.getItemAtPosition(position);
 			// The cast assumes the adapter's items are the NewsItem objects passed to it above.
-			NewsItem newsData = (NewsItem) o;
+			NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
 			Toast.makeText(Activity1_7.this, " " + newsData + " " + position, Toast.LENGTH_SHORT).show();
 		}
         });

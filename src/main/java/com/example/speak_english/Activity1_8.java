@@ -35,8 +35,7 @@ public class Activity1_8 extends ActionBarActivity {
 				// The cast below assumes CustomListAdapter returns the NewsItem stored at that
 				// index. If the adapter ever returns another type, this throws ClassCastException
 				// when a row is tapped.
-				Object o = lv1.getItemAtPosition(position);
-				NewsItem newsData = (NewsItem) o;
+				NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
 				// The text shown is the item's toString plus its position. For example, a tap on
 				// the row right after the first heading reports position 1.
 				Toast.makeText(Activity1_8.this, " " + newsData + " " + position, Toast.LENGTH_SHORT).show();

@@ -31,8 +31,7 @@ public class Activity1_9 extends ActionBarActivity {
 				public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 					// The cast on the next line holds only while the adapter hands back the
 					// NewsItem objects built in getListData.
-					Object o = lv1.getItemAtPosition(position);
-					NewsItem newsData = (NewsItem) o;
+					NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
 					// String concatenation prints the item through its toString, then its
 					// position. Tapping the first header shows " <item> 0".
 					Toast.makeText(Activity1_9.this, " " + newsData + 

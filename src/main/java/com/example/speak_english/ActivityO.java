@@ -20,7 +20,7 @@ public class ActivityO extends ActionBarActivity {
 		setContentView(R.layout.activity_activity_o);
 		
 			ArrayList<NewsItem> image_details = getListData();
-			final ListView lv1 = (ListView) findViewById(R.id.custom_list);
+			ListView lv1 = (ListView) findViewById(R.id.custom_list);
 			lv1.setAdapter(new CustomListAdapter(this, image_details));
 			// Actions are tied to positions, not to the rows' text. Reordering or inserting rows
 			// in getListData changes which row opens which screen. Positions 0 to 2 do nothing on
@@ -28,8 +28,6 @@ public class ActivityO extends ActionBarActivity {
 			lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
 				public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-					Object o = lv1.getItemAtPosition(position);
-					NewsItem item = (NewsItem) o;
 					// rows 3 to 5 each open their own screen
 					if (position == 3) startActivity(new Intent(getApplicationContext(), Activity_web2.class));
 					if (position == 4) startActivity(new Intent(getApplicationContext(), Activity_web1.class));
