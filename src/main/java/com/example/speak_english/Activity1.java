@@ -34,11 +34,11 @@ public class Activity1 extends ActionBarActivity {
 
         // Built fresh on every onCreate, so after a re-creation such as a rotation the list is
         // rebuilt in the same order.
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         ListView lv1 = (ListView) findViewById(R.id.custom_list);
         // The adapter gets the same ArrayList instance, so row i of the ListView is results.get(i)
         // from getListData.
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         // Maps each row position to its own activity: position N starts Activity1_(N+1). For
         // example, 0 opens Activity1_1, 12 opens Activity1_13 and 59 opens Activity1_60. Adding,
         // removing or reordering an entry in getListData moves every later row onto a different

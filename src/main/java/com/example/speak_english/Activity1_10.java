@@ -22,10 +22,10 @@ public class Activity1_10 extends ActionBarActivity {
 		
 		// The list order is the display order, so a row's click position is its zero-based index
 		// in this list.
-		final ArrayList<NewsItem> image_details = getListData();
+		final ArrayList<NewsItem> listData = getListData();
         // lv1 is final so the anonymous click listener below can read it.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

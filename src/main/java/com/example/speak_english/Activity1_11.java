@@ -25,12 +25,12 @@ public class Activity1_11 extends ActionBarActivity {
         // The data is rebuilt on every onCreate, including after a configuration change such as
         // rotation. Nothing is kept in savedInstanceState, so scroll position and list contents
         // depend only on this method.
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // The list view is final so the anonymous click listener can capture it. findViewById
         // returns null if the layout has no view with id custom_list, and setAdapter would then
         // throw a NullPointerException.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,

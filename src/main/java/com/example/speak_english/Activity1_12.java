@@ -22,10 +22,10 @@ public class Activity1_12 extends ActionBarActivity {
 
         // The list is rebuilt on every onCreate, including after a configuration change, so it
         // holds no state between creations.
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // The anonymous click listener reads lv1, so lv1 has to be a final local.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -31,12 +31,12 @@ public class Activity1_13 extends ActionBarActivity {
     }
     private void displayListView() {
 
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // Declared final so the anonymous listener below can capture it.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
         // The adapter receives the list built on this call. Because onCreate runs again whenever
         // the activity is recreated, the list is rebuilt each time and no row state carries over.
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener()  {
 
             @Override

@@ -21,12 +21,12 @@ public class Activity1_14 extends ActionBarActivity {
         // The layout has to be set before findViewById runs. Otherwise the lookup of custom_list
         // returns null and the next line fails.
         setContentView(R.layout.activity_activity1_14);
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // This is final so the anonymous click listener below can read it.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
         // The adapter gets the 45-row list built once per onCreate. Row order in the list is the
         // on-screen order.
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override

@@ -20,10 +20,10 @@ public class Activity1_15 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         // Must come before findViewById, or custom_list is not found.
         setContentView(R.layout.activity_activity1_15);
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // Final so the click listener can reach it from inside the anonymous class.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override

@@ -24,12 +24,12 @@ public class Activity1_16 extends ActionBarActivity {
 
         // The list is built fresh on each onCreate, so recreating the activity rebuilds all 56
         // rows rather than reusing earlier objects.
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // lv1 is final because the anonymous click listener below reads it.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
         // The row order on screen is the order of getListData, so the index comments there match
         // adapter positions.
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override

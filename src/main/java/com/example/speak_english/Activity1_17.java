@@ -20,13 +20,13 @@ public class Activity1_17 extends ActionBarActivity {
         setContentView(R.layout.activity_activity1_17);
 
         //Initialize list view and set custom adapter
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // The ListView is final so the anonymous click listener below can capture it. The view
         // lookup only works after setContentView has inflated the layout.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
         // The adapter takes the list in display order, so the order of the adds in getListData is
         // the order on screen.
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
 
         //Handle click events
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

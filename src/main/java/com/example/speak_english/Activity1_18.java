@@ -25,10 +25,10 @@ public class Activity1_18 extends ActionBarActivity {
 
         // The list order built here is the on-screen order. The row index is the position reported
         // when a row is tapped.
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // Declared final so the anonymous click listener below can capture it.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {

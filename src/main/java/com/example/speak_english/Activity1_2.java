@@ -26,9 +26,9 @@ public class Activity1_2 extends ActionBarActivity implements TextToSpeech.OnIni
         setContentView(R.layout.activity_activity1_2);
         // onInit below sets the English voice once the engine is up.
         tts = new TextToSpeech(this, this);
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {

@@ -24,12 +24,12 @@ public class Activity1_20 extends ActionBarActivity {
 		setContentView(R.layout.activity_activity1_20);
 		// The list order here is the order the rows are shown and the positions that clicks
 		// report.
-		ArrayList<NewsItem> image_details = getListData();
+		ArrayList<NewsItem> listData = getListData();
 		
 		// final so the anonymous click listener below can read lv1.
 		final ListView lv1 = (ListView) findViewById(R.id.custom_list);
 		// The adapter gets the same list, so a click position indexes straight into it.
-		lv1.setAdapter(new CustomListAdapter(this, image_details));
+		lv1.setAdapter(new CustomListAdapter(this, listData));
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		@Override
 		public void onItemClick(AdapterView<?> parent, View view,	final int position, long id) {

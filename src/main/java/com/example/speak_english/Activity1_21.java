@@ -21,13 +21,13 @@ public class Activity1_21 extends ActionBarActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_activity1_21);
-		ArrayList<NewsItem> image_details = getListData();
+		ArrayList<NewsItem> listData = getListData();
 		// Declared final so the anonymous click listener below can read it. Java before version 8
 		// needs this for any local variable an inner class captures.
 		final ListView lv1 = (ListView) findViewById(R.id.custom_list);
 		// The list is built again each time onCreate runs, including when the activity is
 		// recreated. The adapter never sees changes made to an earlier list.
-		lv1.setAdapter(new CustomListAdapter(this, image_details));
+		lv1.setAdapter(new CustomListAdapter(this, listData));
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {

@@ -24,11 +24,11 @@ public class Activity1_22 extends ActionBarActivity {
 
         // The list is built before the adapter is attached. Its order is the row order on screen
         // and the position value a tap reports.
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // Declared final because the anonymous click listener below reads it, and Java allows an
         // inner class to capture only final locals.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,

@@ -23,11 +23,11 @@ public class Activity1_23 extends ActionBarActivity {
 
         // The list order fixes both the on-screen order and the position a tap reports. The
         // headings sit at their place in this sequence.
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // Declared final because the anonymous click listener reads it, and Java allows an inner
         // class to capture only final locals.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,

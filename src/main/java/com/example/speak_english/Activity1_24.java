@@ -33,13 +33,13 @@ public class Activity1_24 extends ActionBarActivity {
 		setContentView(R.layout.activity_activity1_24);
 
 		//creating array list to add all news
-		ArrayList<NewsItem> image_details = getListData();
+		ArrayList<NewsItem> listData = getListData();
 
 		//refer custom XML in main XML
 		final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-		// Click positions index into image_details, as the cast below relies on, so the order of
+		// Click positions index into listData, as the cast below relies on, so the order of
 		// adds in getListData fixes both what a position refers to and the number the toast shows.
-		lv1.setAdapter(new CustomListAdapter(this, image_details));
+		lv1.setAdapter(new CustomListAdapter(this, listData));
 		//action via click on listitem
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			// Runs once per tap; it only reads the tapped row and never changes the list or the

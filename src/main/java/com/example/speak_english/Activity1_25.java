@@ -26,11 +26,11 @@ public class Activity1_25 extends ActionBarActivity {
 // null.
 setContentView(R.layout.activity_activity1_25);
 // The list is built before the adapter so the adapter receives it fully populated.
-ArrayList<NewsItem> image_details = getListData();
+ArrayList<NewsItem> listData = getListData();
 // Declared final so the anonymous click listener below can capture it.
 final ListView lv1 = (ListView) findViewById(R.id.custom_list);
 // Row order on screen is the order of the list returned by getListData, header rows included.
-lv1.setAdapter(new CustomListAdapter(this, image_details));
+lv1.setAdapter(new CustomListAdapter(this, listData));
 lv1.setOnItemClickListener(new AdapterView.OnItemClickListener()
 {
 @Override

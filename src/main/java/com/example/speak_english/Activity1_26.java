@@ -25,10 +25,10 @@ public class Activity1_26 extends ActionBarActivity {
         // This must run before findViewById. Without the inflated layout, the lookup of
         // custom_list returns null and setAdapter throws.
         setContentView(R.layout.activity_activity1_26);
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // Declared final so the anonymous click listener below can capture it.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {

@@ -22,11 +22,11 @@ public class Activity1_29 extends ActionBarActivity {
         setContentView(R.layout.activity_activity1_29);
         // Built once per onCreate. The list is not saved, so it is rebuilt in the same order after
         // the activity is recreated, which keeps positions stable.
-        final ArrayList<NewsItem> image_details = getListData();
+        final ArrayList<NewsItem> listData = getListData();
         // Final because the anonymous click listener below reads lv1. Java requires captured
         // locals to be final or effectively final.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override

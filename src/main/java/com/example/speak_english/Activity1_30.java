@@ -23,10 +23,10 @@ public class Activity1_30 extends ActionBarActivity {
 		setContentView(R.layout.activity_activity1_30);
 
 
-		final ArrayList<NewsItem> image_details = getListData();
+		final ArrayList<NewsItem> listData = getListData();
 		// Final so the anonymous listener below can capture it.
 		final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-		lv1.setAdapter(new CustomListAdapter(this, image_details));
+		lv1.setAdapter(new CustomListAdapter(this, listData));
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> a, View v, int position, long id) {

@@ -23,13 +23,13 @@ public class Activity1_31 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity1_31);
 
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // lv1 is final because the anonymous click listener below captures it, which Java before 8
         // requires.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
         // The adapter receives the list in insertion order, so a row's screen position equals its
         // index in getListData.
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,

@@ -23,12 +23,12 @@ public class Activity1_34 extends ActionBarActivity {
         setContentView(R.layout.activity_activity1_34);
         // The list is built once per onCreate, so every recreation of the activity builds all 79
         // rows again.
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // Declared final because the anonymous click listener below captures it.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
         // The adapter's row order is the order of getListData, so a click position maps straight
         // to an index in that list.
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id){

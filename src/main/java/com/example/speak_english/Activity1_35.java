@@ -27,20 +27,20 @@ public class Activity1_35 extends ActionBarActivity {
         // The list is rebuilt from scratch on every onCreate, including each time the activity is
         // recreated. Nothing is kept between instances, so the data never changes while the app
         // runs.
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
 
         // Declared final so the anonymous click listener below can capture it. Java requires
         // captured locals to be final or effectively final.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
         // Rows appear in the order of the list, so the order in getListData is the on-screen
         // order. Each section title has to come directly before its phrases.
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v,
                                     int position, long id) {
                 // No header or footer views are added to lv1, so position is the index into
-                // image_details. For example, tapping "Ordering the meal" gives position 23, since
+                // listData. For example, tapping "Ordering the meal" gives position 23, since
                 // 23 phrases come before it.
                 // The cast expects every item from the list to be a NewsItem. If the adapter
                 // returned any other item type, this would throw ClassCastException.

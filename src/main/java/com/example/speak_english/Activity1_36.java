@@ -23,13 +23,13 @@ public class Activity1_36 extends ActionBarActivity {
         setContentView(R.layout.activity_activity1_36);
 
         // The adapter gets this list once; rows are fixed for the life of this activity instance.
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // Declared final because the anonymous click listener below captures it; it must be looked
         // up after setContentView, or findViewById finds no custom_list and returns null.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
         // The adapter is given this activity as its context together with the built list; the list
         // view takes its row count and row content from it.
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override

@@ -16,11 +16,11 @@ public class Activity1_37 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity1_37);
 
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // Declared final so the anonymous click listener below can read it.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
         // Rows appear in the same order the items were added in getListData.
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
 
        lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -23,10 +23,10 @@ public class Activity1_38 extends ActionBarActivity {
 
 		// The list is rebuilt on every onCreate, including after a configuration change. Its order
 		// is the row order the adapter shows.
-		ArrayList<NewsItem> image_details = getListData();
+		ArrayList<NewsItem> listData = getListData();
 		// Declared final because the anonymous click listener below reads it.
 		final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-		lv1.setAdapter(new CustomListAdapter(this, image_details));
+		lv1.setAdapter(new CustomListAdapter(this, listData));
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position,

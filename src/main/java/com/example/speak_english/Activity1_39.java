@@ -22,12 +22,12 @@ public class Activity1_39 extends ActionBarActivity {
         setContentView(R.layout.activity_activity1_39);
 
         //Assign the list data from the function to this ArrayList object
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // Declared final so the anonymous click listener can capture it.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
         // Rows appear in the order getListData adds them, so list order is display order and click
         // position.
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id){

@@ -21,10 +21,10 @@ public class Activity1_4 extends ActionBarActivity {
 		// The layout must be set before findViewById. Otherwise custom_list is not found and the
 		// calls below fail on a null list.
 		setContentView(R.layout.activity_activity1_4);
-		ArrayList<NewsItem> image_details = getListData();
+		ArrayList<NewsItem> listData = getListData();
 		// Declared final so the anonymous click listener below can read it.
 		final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-		lv1.setAdapter(new CustomListAdapter(this, image_details));
+		lv1.setAdapter(new CustomListAdapter(this, listData));
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> a, View v, int position,

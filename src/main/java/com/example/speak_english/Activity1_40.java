@@ -19,10 +19,10 @@ public class Activity1_40 extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before custom_list is looked up, or the list reference is null.
 		setContentView(R.layout.activity_activity1_40);
-		ArrayList<NewsItem> image_details = getListData();
+		ArrayList<NewsItem> listData = getListData();
 		// Final so the anonymous listener can use it.
 		final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-		lv1.setAdapter(new CustomListAdapter(this, image_details));
+		lv1.setAdapter(new CustomListAdapter(this, listData));
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> a, View v, int position,

@@ -25,10 +25,10 @@ public class Activity1_41 extends ActionBarActivity {
 
         // The list is rebuilt on every onCreate, including when the activity is recreated, so no
         // row state survives that.
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // Declared final so the anonymous click listener below can read it.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override

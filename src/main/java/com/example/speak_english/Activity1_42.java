@@ -21,16 +21,16 @@ public class Activity1_42 extends ActionBarActivity{
 
         // Rebuilt on every onCreate, including after a configuration change, because nothing is
         // kept in savedInstanceState.
-        final ArrayList<NewsItem> image_details = getListData();
+        final ArrayList<NewsItem> listData = getListData();
         // Declared final because the anonymous click listener below reads it, and Java before
         // version 8 requires captured locals to be final.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, final View v,
                                     int position, long id) {
-                // The click position is an index into image_details, because the adapter was built
+                // The click position is an index into listData, because the adapter was built
                 // from that list and no header views are added to lv1. The cast assumes the
                 // adapter yields NewsItem objects. Anything else would throw ClassCastException
                 // here.

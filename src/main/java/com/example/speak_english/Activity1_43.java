@@ -26,12 +26,12 @@ public class Activity1_43 extends ActionBarActivity {
         setContentView(R.layout.activity_activity1_43);
         // The list is rebuilt from literals every time onCreate runs, including after the activity
         // is recreated. Nothing from savedInstanceState is used to restore it.
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // Declared final so the anonymous click listener below can capture it.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
         // The adapter gets this same list, so row order on screen is exactly the order of the add
         // calls in getListData.
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {

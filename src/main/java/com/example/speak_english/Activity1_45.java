@@ -23,11 +23,11 @@ public class Activity1_45 extends ActionBarActivity {
 
         // The list is rebuilt from scratch on every onCreate, including after a configuration
         // change, and savedInstanceState is not consulted.
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // Declared final so the anonymous click listener can read items back from this same
         // ListView.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,

@@ -25,12 +25,12 @@ public class Activity1_46 extends ActionBarActivity {
 
         // The list is rebuilt on every onCreate, so a rotation recreates the same 25 rows at
         // positions 0 to 24.
-        final ArrayList<NewsItem> image_details = getListData();
+        final ArrayList<NewsItem> listData = getListData();
 
         // Declared final because the anonymous click listener below reads it.
         final ListView lv1 =  (ListView) findViewById(R.id.custom_list);
 
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
 
         // A tap only shows a short toast. Nothing is navigated to or changed.
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -24,12 +24,12 @@ public class Activity1_47 extends ActionBarActivity {
 
 
         // The list is rebuilt on every onCreate: 36 rows at positions 0 to 35, headings included.
-        final ArrayList<NewsItem> image_details = getListData();
+        final ArrayList<NewsItem> listData = getListData();
 
         // Declared final because the anonymous click listener reads it.
         final ListView lv1 =  (ListView) findViewById(R.id.custom_list);
 
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
 
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -20,11 +20,11 @@ public class Activity1_49 extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_activity1_49);
 
-		ArrayList<NewsItem> image_details = getListData();
+		ArrayList<NewsItem> listData = getListData();
 		// Final so the anonymous listener can read it; the layout must provide a ListView with id
 		// custom_list.
 		final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-		lv1.setAdapter(new CustomListAdapter(this, image_details));
+		lv1.setAdapter(new CustomListAdapter(this, listData));
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> a, View v, int i, long id) {

@@ -25,18 +25,18 @@ public class Activity1_5 extends ActionBarActivity {
 		setContentView(R.layout.activity_activity1_5);
 		
 		// Prepare the Screen
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // Declared final because the anonymous click listener below reads it; Java before 8 only
         // lets inner classes capture final locals.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
         // The adapter receives the list built by getListData, so a row's position equals its index
         // in that list, as long as no header or footer view is ever added to this ListView.
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
                 // With no header views, this returns the element at the same index of
-                // image_details; for example, tapping "Where are you from?" gives position 28.
+                // listData; for example, tapping "Where are you from?" gives position 28.
                 // The cast relies on the adapter handing back NewsItem objects; any other item
                 // type would throw ClassCastException here, while a null item casts without error.
                 NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);

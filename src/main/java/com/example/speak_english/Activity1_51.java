@@ -21,12 +21,12 @@ public class Activity1_51 extends ActionBarActivity {
         // The layout has to be set before findViewById, or custom_list is not found and lv1 is
         // null.
         setContentView(R.layout.activity_activity1_51);
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // lv1 is final so that the anonymous click listener below can capture it.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
 
         // Assign adapter to ListView
-        lv1.setAdapter(new CustomListAdapter(this,image_details));
+        lv1.setAdapter(new CustomListAdapter(this,listData));
 
 
         // ListView Item Click Listener

@@ -19,12 +19,12 @@ public class Activity1_52 extends ActionBarActivity {
 	    protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.activity_activity1_52);
-	        ArrayList<NewsItem> image_details = getListData();
+	        ArrayList<NewsItem> listData = getListData();
 	        // findViewById only finds the list after setContentView has inflated the layout;
 	        // called earlier it returns null and setAdapter throws. lv1 is final so the anonymous
 	        // click listener can read it.
 	        final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-	        lv1.setAdapter(new CustomListAdapter(this, image_details));
+	        lv1.setAdapter(new CustomListAdapter(this, listData));
 	        // The position passed here is the row's index in the list built by getListData, so
 	        // reordering that list changes which position each phrase reports.
 	        lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -19,11 +19,11 @@ public class Activity1_53 extends ActionBarActivity {
 	    protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.activity_activity1_53);
-	        ArrayList<NewsItem> image_details = getListData();
+	        ArrayList<NewsItem> listData = getListData();
 	        // findViewById returns the list only after setContentView has run; before that it is
 	        // null and setAdapter throws. lv1 is final so the listener below can capture it.
 	        final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-	        lv1.setAdapter(new CustomListAdapter(this, image_details));
+	        lv1.setAdapter(new CustomListAdapter(this, listData));
 	        // The position is the row's index in the list from getListData, so inserting or moving
 	        // phrases there shifts every position shown after it.
 	        lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

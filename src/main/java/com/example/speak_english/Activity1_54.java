@@ -24,13 +24,13 @@ public class Activity1_54 extends ActionBarActivity {
 
         // The list is rebuilt every time onCreate runs, so a recreated activity gets a new copy of
         // the same 91 entries.
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // Declared final so that the anonymous click listener below can capture it. Java requires
         // captured locals to be final here.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
         // The activity is passed as the adapter's context, and the adapter receives the list built
         // above.
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         // The same listener handles header rows and phrase rows, so a tap on a header also shows a
         // toast.
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -22,12 +22,12 @@ public class Activity1_55 extends ActionBarActivity {
 
         // The list is built fresh on every onCreate, so the rows come back in the same order after
         // the activity is recreated.
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // Declared final because the anonymous click listener below reads it.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
         // The adapter shows rows in the list's own order, so a row's position is its index in
         // getListData.
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
                 // The cast expects the adapter to hand back the same NewsItem objects it was

@@ -20,10 +20,10 @@ public class Activity1_56 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity1_56);
 
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // Declared final so the anonymous listener below can read it.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
                 // The cast relies on the adapter returning the NewsItem objects from getListData.

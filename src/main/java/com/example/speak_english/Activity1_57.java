@@ -24,10 +24,10 @@ public class Activity1_57 extends ActionBarActivity {
 		
 		 // The list is rebuilt on every onCreate, including after rotation; nothing is kept in
 		 // savedInstanceState.
-		 ArrayList<NewsItem> image_details = getListData();
+		 ArrayList<NewsItem> listData = getListData();
 	        // Declared final so the anonymous click listener below can read it.
 	        final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-	        lv1.setAdapter(new CustomListAdapter(this, image_details));
+	        lv1.setAdapter(new CustomListAdapter(this, listData));
 	        lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	            @Override
 	            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

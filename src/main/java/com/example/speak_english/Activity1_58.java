@@ -26,12 +26,12 @@ public class Activity1_58 extends ActionBarActivity {
 
         // The list is rebuilt on every onCreate, so each recreation of the activity gets fresh
         // objects. Its order is the display order in the ListView.
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // The variable is final because the anonymous click listener below captures it.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
         // The list is passed to the adapter as is, so the adapter shows the rows in exactly the
         // order getListData added them.
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The cast holds only while the adapter returns the NewsItem objects built in

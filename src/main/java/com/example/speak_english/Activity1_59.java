@@ -25,10 +25,10 @@ public class Activity1_59 extends ActionBarActivity{
 
         // The order of this list sets each row's position. The position shown in the click toast
         // is this index, so reordering entries changes what a tap reports.
-        ArrayList<NewsItem> image_details = getListData();
+        ArrayList<NewsItem> listData = getListData();
         // Declared final so the anonymous click listener below can capture it.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, listData));
         // Only taps are handled. Nothing is spoken, copied or opened; the tap just shows a short
         // toast.
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

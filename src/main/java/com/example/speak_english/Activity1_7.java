@@ -25,20 +25,20 @@ protected void onCreate(Bundle savedInstanceState) {
      
     // The list is rebuilt on every onCreate, so a recreated activity gets a fresh copy with the
     // same order.
-    ArrayList<NewsItem> image_details = getListData();
+    ArrayList<NewsItem> listData = getListData();
      
     // Declared final because the anonymous click listener below captures it.
     final ListView lv1 = (ListView) findViewById(R.id.custom_list);
     
     // The adapter receives the list in the order getListData builds it, so that order is the
     // on-screen order.
-    lv1.setAdapter(new CustomListAdapter(this, image_details));
+    lv1.setAdapter(new CustomListAdapter(this, listData));
      
     
     lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		@Override
 		public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-			// position is an index into image_details, counted from 0 and including the header
+			// position is an index into listData, counted from 0 and including the header
 			// rows. For example, position 0 is the "Talking about things you like" header and
 			// position 1 is its first phrase.
 			// The cast assumes the adapter's items are the NewsItem objects passed to it above.

@@ -22,11 +22,11 @@ public class Activity1_8 extends ActionBarActivity {
 		setContentView(R.layout.activity_activity1_8);
 		// The list is rebuilt from scratch on every onCreate, including each re-creation of the
 		// activity, so there is no saved state to restore for it.
-		ArrayList<NewsItem> image_details = getListData();
+		ArrayList<NewsItem> listData = getListData();
 		// Declared final because the anonymous click listener below reads it, and Java before
 		// version 8 only lets inner classes capture final locals.
 		final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-		lv1.setAdapter(new CustomListAdapter(this, image_details));
+		lv1.setAdapter(new CustomListAdapter(this, listData));
 		// With no header or footer views added to the ListView, the position passed here equals
 		// the index in the list built by getListData.
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

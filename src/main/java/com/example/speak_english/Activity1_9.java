@@ -22,10 +22,10 @@ public class Activity1_9 extends ActionBarActivity {
 		
 			// The list is built anew in every onCreate, so a recreated activity, for example after
 			// rotation, rebuilds all 46 rows from scratch.
-			ArrayList<NewsItem> image_details = getListData();
+			ArrayList<NewsItem> listData = getListData();
 			// Declared final so the anonymous click listener below can read it.
 			final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-			lv1.setAdapter(new CustomListAdapter(this, image_details));
+			lv1.setAdapter(new CustomListAdapter(this, listData));
 			lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
 				public void onItemClick(AdapterView<?> a, View v, int position, long id) {

@@ -19,9 +19,9 @@ public class ActivityO extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_activity_o);
 		
-			ArrayList<NewsItem> image_details = getListData();
+			ArrayList<NewsItem> listData = getListData();
 			ListView lv1 = (ListView) findViewById(R.id.custom_list);
-			lv1.setAdapter(new CustomListAdapter(this, image_details));
+			lv1.setAdapter(new CustomListAdapter(this, listData));
 			// Actions are tied to positions, not to the rows' text. Reordering or inserting rows
 			// in getListData changes which row opens which screen. Positions 0 to 2 do nothing on
 			// tap.
