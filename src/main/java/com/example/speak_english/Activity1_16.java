@@ -307,8 +307,8 @@ public class Activity1_16 extends ActionBarActivity {
         
      // 34
         NewsItem newsData34 = new NewsItem();
-        // Row 34 starts the temperature section. The 34 phrase rows of the weather section come
-        // before it.
+        // Row 34 starts the temperature section. The 34 rows of the weather section, its header
+        // included, come before it.
         newsData34.setHeadline("Temperatures");
         newsData34.setReporterName("Teploty");
         newsData34.setDate("");

@@ -41,7 +41,7 @@ public class Activity1_35 extends ActionBarActivity {
                                     int position, long id) {
                 // No header or footer views are added to lv1, so position is the index into
                 // listData. For example, tapping "Ordering the meal" gives position 23, since
-                // 23 phrases come before it.
+                // the first header and its 22 phrases come before it.
                 // The cast expects every item from the list to be a NewsItem. If the adapter
                 // returned any other item type, this would throw ClassCastException.
                 NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);

@@ -209,7 +209,7 @@ public class Activity1_55 extends ActionBarActivity {
         results.add(newsData);
 
 
-        // Holds 26 rows: three headers and 23 phrases.
+        // Holds 28 rows: three headers and 25 phrases.
         return results;
     }
 }
