@@ -30,9 +30,8 @@ public class Activity1_37 extends ActionBarActivity {
                 // This cast only holds while the adapter hands back the NewsItem objects built in
                 // getListData.
                 NewsItem newsData = (NewsItem) lv1.getItemAtPosition(position);
-               // The second plus is unary, so position is appended as a plain number; newsData is
-               // turned into text by NewsItem's toString, giving e.g. " <item text> 3" for the
-               // fourth row.
+               // newsData is turned into text by NewsItem's toString, giving e.g. " <item text> 3"
+               // for the fourth row.
                Toast.makeText(Activity1_37.this, " " + newsData + " " + position, Toast.LENGTH_SHORT).show();
            }
        });
